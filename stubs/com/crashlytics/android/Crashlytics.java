@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics: logs each crash, with no reporting server.
+// Stand-in for Crashlytics: logs each crash.
 package com.crashlytics.android;
 
 import android.util.Log;

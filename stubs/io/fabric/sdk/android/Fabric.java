@@ -1,4 +1,4 @@
-// Stand-in for Fabric: starts a kit.
+// Stand-in for Fabric: starts a kit once.
 package io.fabric.sdk.android;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import com.crashlytics.android.Crashlytics;
 
 public class Fabric {
 	public static void with(Context context, Crashlytics kit) {
-		Thread.setDefaultUncaughtExceptionHandler(kit);
+		if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof Crashlytics)) {
+			Thread.setDefaultUncaughtExceptionHandler(kit);
+		}
 	}
 }
